@@ -1,0 +1,41 @@
+// Stand-in for the Kawa runtime: written from its callers in this project, not Kawa's own code.
+package gnu.lists;
+
+/** A Scheme string. */
+public class FString implements CharSequence {
+  private final String value;
+
+  public FString(String value) {
+    this.value = value;
+  }
+
+  @Override
+  public int length() {
+    return value.length();
+  }
+
+  @Override
+  public char charAt(int index) {
+    return value.charAt(index);
+  }
+
+  @Override
+  public CharSequence subSequence(int start, int end) {
+    return value.subSequence(start, end);
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    return other instanceof FString && value.equals(other.toString());
+  }
+
+  @Override
+  public int hashCode() {
+    return value.hashCode();
+  }
+
+  @Override
+  public String toString() {
+    return value;
+  }
+}
