@@ -272,7 +272,15 @@ public class runtime extends ModuleBody implements Runnable {
     return n;
   }
 
+  /** A value as the error messages show it: texts quoted, lists in parentheses. */
   private static String show(Object value) {
+    if (value instanceof LList) {
+      StringBuilder text = new StringBuilder();
+      for (Object rest = value; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
+        text.append(text.length() == 0 ? "(" : " ").append(show(((Pair) rest).getCar()));
+      }
+      return text.length() == 0 ? "()" : text.append(')').toString();
+    }
     return value instanceof CharSequence ? "\"" + value + "\"" : String.valueOf(value);
   }
 
