@@ -3,6 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 /**
  * A component shown by an Android view, placed in its container when built. Width and Height:
@@ -29,19 +30,32 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.width = toLayoutSize(width);
-    getView().setLayoutParams(params);
+    setSize(width, true);
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = getView().getLayoutParams();
-    params.height = toLayoutSize(height);
-    getView().setLayoutParams(params);
+    setSize(height, false);
   }
 
-  private static int toLayoutSize(int size) {
-    return size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+  /**
+   * Filling the container along its row or column shares the space left there with the other
+   * filling components; across it, the component takes the container's whole breadth.
+   */
+  private void setSize(int size, boolean horizontal) {
+    View view = getView();
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    int value = size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
         : size < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
+    if (params instanceof LinearLayout.LayoutParams) {
+      boolean along = (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
+      ((LinearLayout.LayoutParams) params).weight = size == -2 && along ? 1 : 0;
+      value = size == -2 && along ? 0 : value;
+    }
+    if (horizontal) {
+      params.width = value;
+    } else {
+      params.height = value;
+    }
+    view.setLayoutParams(params);
   }
 }

@@ -15,7 +15,7 @@ public class AppInventorCompatActivity extends Activity {
   @Override
   protected void onCreate(android.os.Bundle savedInstanceState) {
     if (!classicMode) {
-      setTheme(android.R.style.Theme_Material_Light_DarkActionBar);
+      setTheme(android.R.style.Theme_Material);
     }
     super.onCreate(savedInstanceState);
   }

@@ -13,6 +13,7 @@ public class Button extends TextComponent {
 
   public Button(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
+    view.setAllCaps(false);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
@@ -20,17 +21,21 @@ public class Button extends TextComponent {
   public void Shape(int shape) {
     if (!hasImage && shape != 0) {
       GradientDrawable background = new GradientDrawable();
-      background.setColor(0xffd0d0d0);
+      background.setColor(0xff616161);
       background.setShape(shape == 3 ? GradientDrawable.OVAL : GradientDrawable.RECTANGLE);
       background.setCornerRadius(shape == 1 ? 24 : 0);
       view.setBackground(background);
     }
   }
 
-  /** The picture in the app's assets of that name shows as the button. */
+  /** The picture in the app's assets of that name shows as the button, in the picture's size. */
   public void Image(String path) throws IOException {
     try (InputStream in = form.getAssets().open(path)) {
       view.setBackground(new BitmapDrawable(form.getResources(), BitmapFactory.decodeStream(in)));
+      view.setMinWidth(0);
+      view.setMinimumWidth(0);
+      view.setMinHeight(0);
+      view.setMinimumHeight(0);
       hasImage = true;
     }
   }
