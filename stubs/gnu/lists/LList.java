@@ -45,19 +45,4 @@ public class LList {
     }
     return reversed;
   }
-
-  @Override
-  public String toString() {
-    StringBuilder text = new StringBuilder("(");
-    Object rest = this;
-    while (rest instanceof Pair) {
-      Pair pair = (Pair) rest;
-      text.append(text.length() > 1 ? " " : "").append(pair.getCar());
-      rest = pair.getCdr();
-    }
-    if (rest != Empty) {
-      text.append(" . ").append(rest);
-    }
-    return text.append(')').toString();
-  }
 }

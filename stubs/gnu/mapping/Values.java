@@ -23,9 +23,4 @@ public class Values {
       out.writeObject(value);
     }
   }
-
-  @Override
-  public String toString() {
-    return "";
-  }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static valvadex.ai_dberneraxel.Kohlenhydrate.XxxTest.open;
 import static valvadex.ai_dberneraxel.Kohlenhydrate.XxxTest.store;
 import static valvadex.ai_dberneraxel.Kohlenhydrate.XxxTest.textSize;
 
@@ -17,7 +18,6 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -64,7 +64,7 @@ public class BMITest {
   @Test
   public void opensWithTheStoredListTextSize() {
     store("bmi", "\"18\"");
-    BMI screen = Robolectric.setupActivity(BMI.class);
+    BMI screen = open(BMI.class);
     assertEquals("BMI", screen.getTitle().toString());
     assertEquals("Frauen", view(screen.CheckBox1).getText().toString());
     assertTrue(screen.CheckBox1.Checked());
@@ -75,15 +75,14 @@ public class BMITest {
 
   @Test
   public void withNothingStoredTheSizeBoxShowsFourteen() {
-    store("111", "\"\"");
-    BMI screen = Robolectric.setupActivity(BMI.class);
+    BMI screen = open(BMI.class);
     assertEquals("14", view(screen.TextBox3).getText().toString());
     assertListSizes(screen, 14);
   }
 
   @Test
   public void theGenderBoxesExcludeEachOtherAndResetTheResult() {
-    BMI screen = Robolectric.setupActivity(BMI.class);
+    BMI screen = open(BMI.class);
     compute(screen, false, "85", "1.85");
     tap(screen.CheckBox2);
     assertTrue(screen.CheckBox2.Checked());
@@ -96,7 +95,7 @@ public class BMITest {
 
   @Test
   public void computeColoursTheResultByTheGendersBounds() {
-    BMI screen = Robolectric.setupActivity(BMI.class);
+    BMI screen = open(BMI.class);
     assertEquals("24 -16711936", compute(screen, false, "85", "1.85"));
     assertEquals("15 -256", compute(screen, false, "50", "1.80"));
     assertEquals("48 -65536", compute(screen, false, "120", "1.60"));
@@ -106,7 +105,7 @@ public class BMITest {
 
   @Test
   public void anEmptyWeightShowsTheRuntimeErrorDialog() {
-    BMI screen = Robolectric.setupActivity(BMI.class);
+    BMI screen = open(BMI.class);
     compute(screen, false, "", "1.85");
     assertEquals("Bad arguments to *", title(dialog()));
     assertFalse(screen.isFinishing());
@@ -117,7 +116,7 @@ public class BMITest {
 
   @Test
   public void infoShowsTheMessageDialog() {
-    BMI screen = Robolectric.setupActivity(BMI.class);
+    BMI screen = open(BMI.class);
     tap(screen.Button2);
     assertEquals("BMI", title(dialog()));
     assertEquals("zurück", dialog().getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
@@ -125,16 +124,16 @@ public class BMITest {
 
   @Test
   public void theListTextSizeIsStoredAppliedAndKept() {
-    BMI screen = Robolectric.setupActivity(BMI.class);
+    BMI screen = open(BMI.class);
     type(screen.TextBox3, "20");
     tap(screen.Button3);
     assertListSizes(screen, 20);
-    assertListSizes(Robolectric.setupActivity(BMI.class), 20);
+    assertListSizes(open(BMI.class), 20);
   }
 
   @Test
   public void aSizeThatIsNoNumberIsStoredThenShowsTheErrorDialog() {
-    BMI screen = Robolectric.setupActivity(BMI.class);
+    BMI screen = open(BMI.class);
     type(screen.TextBox3, "abc");
     tap(screen.Button3);
     assertEquals("\"abc\"", RuntimeEnvironment.getApplication()
@@ -144,7 +143,7 @@ public class BMITest {
 
   @Test(expected = WrongType.class)
   public void theFrameRejectsAnArgumentOfTheWrongType() throws Throwable {
-    BMI screen = Robolectric.setupActivity(BMI.class);
+    BMI screen = open(BMI.class);
     assertEquals(screen.Label1, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(SimpleSymbol.valueOf("Label1")));
     screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Label1");
   }

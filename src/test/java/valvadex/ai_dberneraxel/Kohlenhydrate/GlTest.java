@@ -8,12 +8,12 @@ import static valvadex.ai_dberneraxel.Kohlenhydrate.BMITest.tap;
 import static valvadex.ai_dberneraxel.Kohlenhydrate.BMITest.title;
 import static valvadex.ai_dberneraxel.Kohlenhydrate.BMITest.type;
 import static valvadex.ai_dberneraxel.Kohlenhydrate.BMITest.view;
+import static valvadex.ai_dberneraxel.Kohlenhydrate.XxxTest.open;
 
 import android.app.AlertDialog;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Screen Gl: notes saved and restored, picture buttons, the text size and its limit. */
@@ -48,13 +48,13 @@ public class GlTest {
 
   @Test
   public void savedNotesComeBackWhenTheScreenOpensAnew() {
-    Gl screen = Robolectric.setupActivity(Gl.class);
+    Gl screen = open(Gl.class);
     assertEquals("Glukagon Spritze", screen.getTitle().toString());
     for (int i = 0; i < 5; i++) {
       type(notes(screen)[i], "Notiz " + (i + 1));
     }
     tap(screen.Button6);
-    AndroidViewComponent[] reopened = notes(Robolectric.setupActivity(Gl.class));
+    AndroidViewComponent[] reopened = notes(open(Gl.class));
     for (int i = 0; i < 5; i++) {
       assertEquals("Notiz " + (i + 1), view(reopened[i]).getText().toString());
     }
@@ -62,7 +62,7 @@ public class GlTest {
 
   @Test
   public void aPictureButtonOpensItsPictureScreen() {
-    Gl screen = Robolectric.setupActivity(Gl.class);
+    Gl screen = open(Gl.class);
     tap(screen.Button2);
     assertEquals("valvadex.ai_dberneraxel.Kohlenhydrate.Bildeis",
         shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
@@ -73,15 +73,15 @@ public class GlTest {
 
   @Test
   public void aTextSizeWithinTheLimitIsAppliedAndKept() {
-    assertFontSizes(sizeTyped(Robolectric.setupActivity(Gl.class), "18"), 18);
-    Gl reopened = Robolectric.setupActivity(Gl.class);
+    assertFontSizes(sizeTyped(open(Gl.class), "18"), 18);
+    Gl reopened = open(Gl.class);
     assertEquals("18", view(reopened.TextBox6).getText().toString());
     assertFontSizes(reopened, 18);
   }
 
   @Test
   public void aTextSizeAboveThirtyShowsTheLimitDialog() {
-    Gl screen = Robolectric.setupActivity(Gl.class);
+    Gl screen = open(Gl.class);
     float[] before = fontSizes(screen);
     assertArrayEquals(before, fontSizes(sizeTyped(screen, "31")), 0f);
     AlertDialog dialog = dialog();
@@ -92,7 +92,7 @@ public class GlTest {
 
   @Test
   public void anEmptyTextSizeShowsTheRuntimeErrorDialog() {
-    sizeTyped(Robolectric.setupActivity(Gl.class), "");
+    sizeTyped(open(Gl.class), "");
     assertEquals("Bad arguments to <", title(dialog()));
   }
 }

@@ -27,7 +27,7 @@ public class ShowScreen {
     String name = System.getProperty("screen", "xxx");
     Class<? extends Activity> screen =
         Class.forName(getClass().getPackage().getName() + "." + name).asSubclass(Activity.class);
-    Activity activity = Robolectric.setupActivity(screen);
+    Activity activity = Robolectric.buildActivity(screen).setup().get();
     System.out.println("Screen " + name + ": \"" + activity.getTitle() + "\"");
     print(activity.findViewById(android.R.id.content), "  ");
   }

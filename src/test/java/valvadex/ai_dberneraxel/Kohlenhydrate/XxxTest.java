@@ -19,6 +19,10 @@ import org.robolectric.RuntimeEnvironment;
 /** Screen xxx: the brands list, its stored text size, and a pick opening the brand's screen. */
 @RunWith(RobolectricTestRunner.class)
 public class XxxTest {
+  static <T extends android.app.Activity> T open(Class<T> screen) {
+    return Robolectric.buildActivity(screen).setup().get();
+  }
+
   static void store(String tag, String json) {
     RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
         .edit().putString(tag, json).commit();
@@ -46,7 +50,7 @@ public class XxxTest {
   @Test
   public void opensWithTheBrandsInTheStoredTextSize() {
     store("111", "20");
-    xxx screen = Robolectric.setupActivity(xxx.class);
+    xxx screen = open(xxx.class);
     ListView list = (ListView) screen.ListView1.getView();
     assertEquals("Nestlé", screen.getTitle().toString());
     assertEquals(Arrays.asList("BUITONI", "HERTA", "LIBBY´S", "Maggi", "NESTLÉ Cerealien", "Süsses",
@@ -57,13 +61,13 @@ public class XxxTest {
   @Test
   public void storedTextSizeThatIsNoNumberLeavesFourteen() {
     store("111", "\"groß\"");
-    xxx screen = Robolectric.setupActivity(xxx.class);
+    xxx screen = open(xxx.class);
     assertEquals(14f, textSize((ListView) screen.ListView1.getView()), 0f);
   }
 
   @Test
   public void pickingABrandOpensItsScreen() {
-    ListView list = (ListView) Robolectric.setupActivity(xxx.class).ListView1.getView();
+    ListView list = (ListView) open(xxx.class).ListView1.getView();
     assertEquals("valvadex.ai_dberneraxel.Kohlenhydrate.HERTA", pick(list, 1));
     assertEquals("valvadex.ai_dberneraxel.Kohlenhydrate.LIBBY", pick(list, 2));
     assertEquals("valvadex.ai_dberneraxel.Kohlenhydrate.Getrnke", pick(list, 6));
