@@ -62,6 +62,10 @@ public class BMI$frame extends ModuleBody {
     switch (moduleMethod.selector)
       {
       case 1:
+      case 3:
+      case 12:
+      case 13:
+      case 14:
           callcontext.value1 = obj;
           callcontext.proc = moduleMethod;
           callcontext.pc = 1;
@@ -75,20 +79,7 @@ public class BMI$frame extends ModuleBody {
               return 0;
             }
           else return -786431;
-      case 3:
-          callcontext.value1 = obj;
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 1;
-          return 0;
       case 5:
-          if (obj instanceof Symbol)
-            {
-              callcontext.value1 = obj;
-              callcontext.proc = moduleMethod;
-              callcontext.pc = 1;
-              return 0;
-            }
-          else return -786431;
       case 7:
           if (obj instanceof Symbol)
             {
@@ -98,21 +89,6 @@ public class BMI$frame extends ModuleBody {
               return 0;
             }
           else return -786431;
-      case 12:
-          callcontext.value1 = obj;
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 1;
-          return 0;
-      case 13:
-          callcontext.value1 = obj;
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 1;
-          return 0;
-      case 14:
-          callcontext.value1 = obj;
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 1;
-          return 0;
       default:
           return super.match1(moduleMethod,obj,callcontext);
       }
@@ -150,25 +126,7 @@ public class BMI$frame extends ModuleBody {
     switch (moduleMethod.selector)
       {
       case 4:
-          if (obj instanceof Symbol)
-            {
-              callcontext.value1 = obj;
-              callcontext.value2 = obj1;
-              callcontext.proc = moduleMethod;
-              callcontext.pc = 2;
-              return 0;
-            }
-          else return -786431;
       case 5:
-          if (obj instanceof Symbol)
-            {
-              callcontext.value1 = obj;
-              callcontext.value2 = obj1;
-              callcontext.proc = moduleMethod;
-              callcontext.pc = 2;
-              return 0;
-            }
-          else return -786431;
       case 8:
           if (obj instanceof Symbol)
             {
@@ -180,17 +138,7 @@ public class BMI$frame extends ModuleBody {
             }
           else return -786431;
       case 9:
-          callcontext.value1 = obj;
-          callcontext.value2 = obj1;
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 2;
-          return 0;
       case 11:
-          callcontext.value1 = obj;
-          callcontext.value2 = obj1;
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 2;
-          return 0;
       case 17:
           callcontext.value1 = obj;
           callcontext.value2 = obj1;
@@ -412,221 +360,59 @@ public class BMI$frame extends ModuleBody {
     switch (moduleMethod.selector)
       {
       case 18:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 19:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 20:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 21:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 22:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 23:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 24:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 25:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 26:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 27:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 28:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 29:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 30:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 31:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 32:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 33:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 34:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 35:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 36:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 37:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 38:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 39:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 40:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 41:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 42:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 43:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 44:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 45:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 46:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 47:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 48:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 49:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 50:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 51:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 52:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 53:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 54:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 55:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 56:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 57:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 58:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 59:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 60:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 61:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 62:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 63:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 64:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 65:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 66:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 67:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 68:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 69:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 70:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 71:
-          callcontext.proc = moduleMethod;
-          callcontext.pc = 0;
-          return 0;
       case 72:
           callcontext.proc = moduleMethod;
           callcontext.pc = 0;
