@@ -4,7 +4,6 @@ package com.google.appinventor.components.runtime;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -97,8 +96,7 @@ public abstract class Form extends AppInventorCompatActivity
   }
 
   public void AlignHorizontal(int alignment) {
-    root.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL
-        : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    root.setGravity(HorizontalArrangement.gravityOf(alignment));
   }
 
   public void AppName(String name) {

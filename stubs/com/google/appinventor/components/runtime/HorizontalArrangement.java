@@ -31,9 +31,12 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
     layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
   }
 
-  /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL
-        : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    layout.setGravity(gravityOf(alignment));
+  }
+
+  /** The gravity of an AlignHorizontal value: 1 left, 2 right, 3 centre. */
+  static int gravityOf(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
   }
 }
