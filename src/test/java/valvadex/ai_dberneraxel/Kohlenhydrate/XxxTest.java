@@ -1,6 +1,7 @@
 package valvadex.ai_dberneraxel.Kohlenhydrate;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -56,6 +57,7 @@ public class XxxTest {
     assertEquals(Arrays.asList("BUITONI", "HERTA", "LIBBY´S", "Maggi", "NESTLÉ Cerealien", "Süsses",
         "Getränke", "Fertigteig", "Glace", "Wagner", "THOMY"), entries(list));
     assertEquals(20f, textSize(list), 0f);
+    assertTrue("the list has room on the laid-out screen", list.getHeight() > 0 && list.getChildCount() > 0);
   }
 
   @Test

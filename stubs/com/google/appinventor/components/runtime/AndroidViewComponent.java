@@ -48,8 +48,10 @@ public abstract class AndroidViewComponent implements Component {
         : size < 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
     if (params instanceof LinearLayout.LayoutParams) {
       boolean along = (((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL) == horizontal;
-      ((LinearLayout.LayoutParams) params).weight = size == -2 && along ? 1 : 0;
-      value = size == -2 && along ? 0 : value;
+      if (along) {
+        ((LinearLayout.LayoutParams) params).weight = size == -2 ? 1 : 0;
+        value = size == -2 ? 0 : value;
+      }
     }
     if (horizontal) {
       params.width = value;
