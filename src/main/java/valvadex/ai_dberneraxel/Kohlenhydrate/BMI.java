@@ -1360,15 +1360,15 @@ public class BMI extends Form implements Runnable {
     throws Throwable
   {
     runtime.setThisForm();
-    // The text is stored under "bmi" as entered, and BMI$Initialize reads it back at the next
-    // start. It is stored before the list views are updated, so the stored value is kept even if a
-    // TextSize setter below fails to coerce it.
-    runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("bmi", runtime.get$Mnproperty.apply2(SYM_TEXTBOX3, SYM_TEXT)),
-        STORE_VALUE_ARG_TYPES);
     // All three list views get the same size, as in BMI$Initialize.
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW1, SYM_TEXT_SIZE, runtime.get$Mnproperty.apply2(SYM_TEXTBOX3, SYM_TEXT), TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW2, SYM_TEXT_SIZE, runtime.get$Mnproperty.apply2(SYM_TEXTBOX3, SYM_TEXT), TYPE_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW3, SYM_TEXT_SIZE, runtime.get$Mnproperty.apply2(SYM_TEXTBOX3, SYM_TEXT), TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LISTVIEW3, SYM_TEXT_SIZE, runtime.get$Mnproperty.apply2(SYM_TEXTBOX3, SYM_TEXT), TYPE_NUMBER);
+    // The text is stored under "bmi" as entered, and BMI$Initialize reads it back at the next
+    // start. It is stored after the list views are updated, so a text that a TextSize setter fails
+    // to coerce does not replace the size stored before.
+    return runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("bmi", runtime.get$Mnproperty.apply2(SYM_TEXTBOX3, SYM_TEXT)),
+        STORE_VALUE_ARG_TYPES);
   }
 
   static Object label12Properties()

@@ -1750,20 +1750,20 @@ public class Gl extends Form implements Runnable {
    }
 
    /**
-    * Stores the size typed into TextBox6, applies it when it is below 30.1, and shows an error
+    * Stores and applies the size typed into TextBox6 when it is below 30.1, and shows an error
     * dialog when it is above 30.1.
     */
    public Object Button7$Click() throws Throwable {
       runtime.setThisForm();
-      // The value is stored under "6666", the same key that Gl$Initialize reads back into
-      // TextBox6. It is stored before either comparison runs.
-      runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("6666", runtime.getProperty$1(SYM_TEXTBOX6, SYM_TEXT)), TEXTBOX6_STORE_VALUE_TYPES);
       // The same 30.1 bound is used for both checks, which gives three outcomes. Text "30" is
       // below 30.1, so the ten sizes are applied and no dialog appears. Text "31" is above it, so
       // nothing is resized and the dialog appears. Text "30.1" passes neither test, so nothing
       // happens.
       if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(SYM_TEXTBOX6, SYM_TEXT), FONT_SIZE_LIMIT_LESS), LESS_THAN_TYPES,
             "<") != Boolean.FALSE) {
+         // Only an applied size is stored, under "6666", the same key that Gl$Initialize reads back
+         // into TextBox6 and applies at the next start.
+         runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("6666", runtime.getProperty$1(SYM_TEXTBOX6, SYM_TEXT)), TEXTBOX6_STORE_VALUE_TYPES);
          // The text is coerced to a number for FontSize, so "24" becomes 24.
          runtime.setAndCoerceProperty$Ex(SYM_LABEL11, SYM_FONT_SIZE, runtime.getProperty$1(SYM_TEXTBOX6, SYM_TEXT), TYPE_NUMBER);
          runtime.setAndCoerceProperty$Ex(SYM_LABEL14, SYM_FONT_SIZE, runtime.getProperty$1(SYM_TEXTBOX6, SYM_TEXT), TYPE_NUMBER);

@@ -9,7 +9,6 @@ import static valvadex.ai_dberneraxel.Kohlenhydrate.XxxTest.store;
 import static valvadex.ai_dberneraxel.Kohlenhydrate.XxxTest.textSize;
 
 import android.app.AlertDialog;
-import android.content.Context;
 import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,7 +18,6 @@ import gnu.mapping.WrongType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen BMI: gender choice, the computation and its colours, the info dialog, the list text size. */
@@ -132,13 +130,13 @@ public class BMITest {
   }
 
   @Test
-  public void aSizeThatIsNoNumberIsStoredThenShowsTheErrorDialog() {
+  public void anEmptySizeShowsTheErrorDialogAndKeepsTheStoredSize() {
+    store("bmi", "\"20\"");
     BMI screen = open(BMI.class);
-    type(screen.TextBox3, "abc");
+    type(screen.TextBox3, "");
     tap(screen.Button3);
-    assertEquals("\"abc\"", RuntimeEnvironment.getApplication()
-        .getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("bmi", null));
     assertEquals("Bad property value", title(dialog()));
+    assertListSizes(open(BMI.class), 20);
   }
 
   @Test(expected = WrongType.class)

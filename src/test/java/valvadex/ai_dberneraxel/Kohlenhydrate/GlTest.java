@@ -88,6 +88,7 @@ public class GlTest {
     assertEquals("Fehler!", title(dialog));
     assertEquals("Textgrösse max. 30!", shadowOf(dialog).getMessage().toString());
     assertEquals("ok", dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+    assertArrayEquals(before, fontSizes(open(Gl.class)), 0f);
   }
 
   @Test
