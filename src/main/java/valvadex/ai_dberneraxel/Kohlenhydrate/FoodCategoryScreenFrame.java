@@ -312,9 +312,9 @@ public class FoodCategoryScreenFrame extends ModuleBody {
       case 21:
           return screen.xxx$Initialize();
       case 22:
-          return xxx.setListViewProperties();
-      case 23:
           return xxx.setListViewPropertiesRepl();
+      case 23:
+          return xxx.setListViewProperties();
       case 24:
           return screen.ListView1$AfterPicking();
       default:

@@ -60,8 +60,8 @@ public class xxx extends Form
   // Procedure objects for the static thunks; created in the constructor
   static ModuleMethod nullValueThunkFn = null;
   static ModuleMethod screenPropertiesThunkFn = null;
-  static ModuleMethod listViewPropertiesThunkFn = null;
   static ModuleMethod listViewPropertiesReplThunkFn = null;
+  static ModuleMethod listViewPropertiesThunkFn = null;
 
   /**
    * Cleared to null by run() and set to this instance only in $define, after run() has returned.
@@ -122,7 +122,7 @@ public class xxx extends Form
   static final PairWithPosition THOMY_TEST_SITE;
 
   static final SimpleSymbol SELECTION;
-  static final FString LISTVIEW_CLASS_NAME_REPL;
+  static final FString LISTVIEW_CLASS_NAME;
 
   // Component properties and their values
   static final SimpleSymbol WIDTH;
@@ -134,7 +134,7 @@ public class xxx extends Form
   static final SimpleSymbol HEIGHT;
 
   static final SimpleSymbol ELEMENTS_FROM_STRING;
-  static final FString LISTVIEW_CLASS_NAME;
+  static final FString LISTVIEW_CLASS_NAME_REPL;
 
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol INITIALIZE_HANDLER_SYMBOL;
@@ -271,7 +271,7 @@ public class xxx extends Form
         BUITONI_OPEN_SITE = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1647698622665_0.844751411903547-0/youngandroidproject/../src/valvadex/ai_exampleuser/Kohlenhydrate/xxx.yail", 151760);
         BUITONI_TEST_SITE = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1647698622665_0.844751411903547-0/youngandroidproject/../src/valvadex/ai_exampleuser/Kohlenhydrate/xxx.yail", 151668), "/tmp/1647698622665_0.844751411903547-0/youngandroidproject/../src/valvadex/ai_exampleuser/Kohlenhydrate/xxx.yail", 151663);
         SELECTION = (SimpleSymbol) new SimpleSymbol ("Selection").readResolve();
-        LISTVIEW_CLASS_NAME_REPL = new FString ("com.google.appinventor.components.runtime.ListView");
+        LISTVIEW_CLASS_NAME = new FString ("com.google.appinventor.components.runtime.ListView");
         WIDTH = (SimpleSymbol) new SimpleSymbol ("Width").readResolve();
         LISTVIEW_TEXT_SIZE = IntNum.make(14);
         // The second word 0 keeps the number positive, so 0xff444444 is 4282664004 as an opaque
@@ -282,7 +282,7 @@ public class xxx extends Form
         FILL_PARENT = IntNum.make(-2);
         HEIGHT = (SimpleSymbol) new SimpleSymbol ("Height").readResolve();
         ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol ("ElementsFromString").readResolve();
-        LISTVIEW_CLASS_NAME = new FString ("com.google.appinventor.components.runtime.ListView");
+        LISTVIEW_CLASS_NAME_REPL = new FString ("com.google.appinventor.components.runtime.ListView");
         INITIALIZE = (SimpleSymbol) new SimpleSymbol ("Initialize").readResolve();
         INITIALIZE_HANDLER_SYMBOL = (SimpleSymbol) new SimpleSymbol ("xxx$Initialize").readResolve();
         TEXT_SIZE_VALUE_SITE = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1647698622665_0.844751411903547-0/youngandroidproject/../src/valvadex/ai_exampleuser/Kohlenhydrate/xxx.yail", 82228), "/tmp/1647698622665_0.844751411903547-0/youngandroidproject/../src/valvadex/ai_exampleuser/Kohlenhydrate/xxx.yail", 82222);
@@ -348,7 +348,7 @@ public class xxx extends Form
     ListView1 = null;
     // The two branches use differently named constants, but both class names hold the same string
     // and both property thunks set the same values, so either branch builds the same ListView.
-    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LISTVIEW_CLASS_NAME, LISTVIEW1, listViewPropertiesThunkFn), $result); else addToComponents(SCREEN_NAME, LISTVIEW_CLASS_NAME_REPL, LISTVIEW1, listViewPropertiesReplThunkFn);
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) Values.writeValues(runtime.addComponentWithinRepl(SCREEN_NAME, LISTVIEW_CLASS_NAME_REPL, LISTVIEW1, listViewPropertiesReplThunkFn), $result); else addToComponents(SCREEN_NAME, LISTVIEW_CLASS_NAME, LISTVIEW1, listViewPropertiesThunkFn);
     // Stored under ListView1$AfterPicking; lookupHandler finds it only if the full event name it
     // builds matches this symbol.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) runtime.addToCurrentFormEnvironment(LISTVIEW1_AFTER_PICKING_SYMBOL, ListView1$AfterPicking); else addToFormEnvironment(LISTVIEW1_AFTER_PICKING_SYMBOL, ListView1$AfterPicking);
@@ -390,7 +390,7 @@ public class xxx extends Form
   }
 
   // Sets the designer properties of ListView1
-  static Object setListViewProperties() throws Throwable
+  static Object setListViewPropertiesRepl() throws Throwable
   {
     // Comma-separated entries. AfterPicking compares Selection against these texts, so changing an
     // entry here needs the matching test changed there.
@@ -402,9 +402,9 @@ public class xxx extends Form
   }
 
   // Sets the designer properties of ListView1
-  static Object setListViewPropertiesRepl() throws Throwable
+  static Object setListViewProperties() throws Throwable
   {
-    // Same values as setListViewProperties. run() uses one or the other depending on the REPL
+    // Same values as setListViewPropertiesRepl. run() uses one or the other depending on the REPL
     // flag, so the two must stay in step.
     runtime.setAndCoerceProperty$Ex(LISTVIEW1,ELEMENTS_FROM_STRING,"BUITONI, HERTA,LIBBY´S, Maggi, NESTLÉ Cerealien, Süsses, Getränke, Fertigteig, Glace, Wagner, THOMY",TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(LISTVIEW1,HEIGHT,FILL_PARENT,NUMBER_TYPE);
@@ -936,8 +936,8 @@ public class xxx extends Form
     // These static fields are overwritten by every new instance.
     screenPropertiesThunkFn = new ModuleMethod(frame, 20, null, 0);
     xxx$Initialize = new ModuleMethod(frame, 21, INITIALIZE_HANDLER_SYMBOL, 0);
-    listViewPropertiesThunkFn = new ModuleMethod(frame, 22, null, 0);
-    listViewPropertiesReplThunkFn = new ModuleMethod(frame, 23, null, 0);
+    listViewPropertiesReplThunkFn = new ModuleMethod(frame, 22, null, 0);
+    listViewPropertiesThunkFn = new ModuleMethod(frame, 23, null, 0);
     ListView1$AfterPicking = new ModuleMethod(frame, 24, LISTVIEW1_AFTER_PICKING_SYMBOL, 0);
   }
 
