@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -308,9 +307,9 @@ public class xxx extends Form
         GET_MESSAGE = (SimpleSymbol) new SimpleSymbol ("getMessage").readResolve();
         SCREEN_NAME = (SimpleSymbol) new SimpleSymbol ("xxx").readResolve();
       }
-      catch (Throwable temp) {
+      catch (Throwable thrown) {
         // rethrow lets a checked throwable leave the initializer without being wrapped.
-        throw rethrow(temp);
+        throw rethrow(thrown);
       }
     }
 
@@ -328,9 +327,8 @@ public class xxx extends Form
     // with "-global-vars" appended for globals, so a global and a component of the same name do
     // not collide.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN_NAME));
-    FString formEnvironmentName;
-    formEnvironmentName = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME),"-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(formEnvironmentName == null ? null : formEnvironmentName.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN_NAME),"-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define has finished run().
     xxx = null;
     form$Mnname$Mnsymbol = SCREEN_NAME;
@@ -494,8 +492,7 @@ public class xxx extends Form
    */
   public String getSimpleName( Object component ){
 
-    final String name = component.getClass().getSimpleName();
-    return name;
+    return component.getClass().getSimpleName();
   }
 
   @Override public void onCreate( Bundle icicle ){
@@ -523,12 +520,12 @@ public class xxx extends Form
 
   // Lookup and return value associated with symbol in the current
   // form environment.  If not found return default
-  public Object lookupInFormEnvironment(Symbol symbol, Object default1)
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue)
   {
     // The null check covers calls made before run() has created the environment; both cases return
     // the default.
     if  (form$Mnenvironment == null ||  !form$Mnenvironment.isBound(symbol)) 
-      return default1;
+      return defaultValue;
     return form$Mnenvironment.get(symbol);
 
   }
@@ -586,9 +583,9 @@ public class xxx extends Form
       // "Runtime Error", and "End Application" on the button.
       RuntimeErrorAlert.alert(this,msg == null ? null : msg.toString(),ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error","End Application");
     }
-    catch (Throwable temp) {
+    catch (Throwable thrown) {
       // Rethrows the failure unwrapped.
-      throw rethrow(temp);
+      throw rethrow(thrown);
     }
   }
 
@@ -602,10 +599,10 @@ public class xxx extends Form
       {
         if  (lookupInFormEnvironment(fullName) == component) 
           {
-            Object h = lookupHandler(componentName,eventName);
+            Object handler = lookupHandler(componentName,eventName);
             try {
               // The event's args array becomes the handler's argument list.
-              Scheme.apply.apply2(h,LList.makeList(args,0));
+              Scheme.apply.apply2(handler,LList.makeList(args,0));
               return true;
             }
             catch (StopBlocksExecution e) {
@@ -614,10 +611,9 @@ public class xxx extends Form
             }
             catch (PermissionException e) {
               e.printStackTrace();
-              // bl ? ... : bl means the form itself raised PermissionNeeded. Only that case goes
-              // to the error alert; every other permission failure fires PermissionDenied.
-              boolean bl = this == component;
-              if  (bl ? (IsEqual.apply(eventName,"PermissionNeeded")) : bl)  {
+              // Only the form's own PermissionNeeded goes to the error alert; every other permission
+              // failure fires PermissionDenied.
+              if  (this == component && IsEqual.apply(eventName,"PermissionNeeded"))  {
                 processException(e);
               }
               else  {
@@ -650,21 +646,20 @@ public class xxx extends Form
   {
     // For example, a ListView raising AfterPicking looks up any$ListView$AfterPicking.
     SimpleSymbol eventSymbol = misc.string$To$Symbol(strings.stringAppend("any$",getSimpleName(component),"$",eventName));
-    Object h = lookupInFormEnvironment(eventSymbol);
+    Object handler = lookupInFormEnvironment(eventSymbol);
     // FALSE is the lookup default, so an unbound name skips the call.
-    if  (h != Boolean.FALSE) 
+    if  (handler != Boolean.FALSE) 
       {
         try {
           // The arguments are the component, notAlreadyHandled as a Boolean, then the event's own
           // arguments.
-          Scheme.apply.apply2(h,lists.cons(component,lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,LList.makeList(args,0))));
+          Scheme.apply.apply2(handler,lists.cons(component,lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE,LList.makeList(args,0))));
         }
         catch (StopBlocksExecution e) {
         }
         catch (PermissionException e) {
           e.printStackTrace();
-          boolean bl = this == component ;
-          if  (bl ? (IsEqual.apply(eventName,"PermissionNeeded")) : bl)  {
+          if  (this == component && IsEqual.apply(eventName,"PermissionNeeded"))  {
             processException(e);
           }
           else  {
@@ -852,8 +847,8 @@ public class xxx extends Form
         processException(yailRuntimeError);
       }
     }
-    catch (Throwable temp) {
-      throw rethrow(temp);
+    catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 
@@ -863,8 +858,6 @@ public class xxx extends Form
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -885,7 +878,7 @@ public class xxx extends Form
       // Collected in reverse and reversed in place before joining, which keeps the argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -928,10 +921,9 @@ public class xxx extends Form
     dispatchEvent = new ModuleMethod(frame, 15, DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunkFn = new ModuleMethod(frame, 18, null, 0);
     // Attaches a source location to this anonymous thunk for *the-null-value*.
-    moduleMethod.setProperty("source-location", "/tmp/runtime8313639407480222060.scm:627");
-    nullValueThunkFn = moduleMethod;
+    nullValueThunkFn.setProperty("source-location", "/tmp/runtime8313639407480222060.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     // These static fields are overwritten by every new instance.
     screenPropertiesThunkFn = new ModuleMethod(frame, 20, null, 0);
@@ -949,18 +941,18 @@ public class xxx extends Form
 
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // VoidConsumer discards what run(CallContext) writes. The saved consumer and any throwable are
     // handed to runCleanup.
-    $ctx.consumer = VoidConsumer.instance;
-    Throwable $ex = null;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure = null;
     try {
-      run($ctx);
-    } catch (Throwable $ex2) {
-      $ex = $ex2;
+      run(context);
+    } catch (Throwable thrown) {
+      failure = thrown;
     }
-    ModuleBody.runCleanup($ctx, $ex, $result);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   // Rethrows any throwable without declaring it
