@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -392,68 +391,48 @@ public class BMI extends Form implements Runnable {
     // All ModuleMethods share one BMI$frame whose $main points back to this instance.
     BMI$frame frame = new BMI$frame();
     frame.$main = this;
-    SimpleSymbol symbol = SYM_GET_SIMPLE_NAME;
     // The second argument is the selector that BMI$frame dispatches on, so each number must stay
     // unique and keep its pairing.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    symbol = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol, 4097);
-    symbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8194);
-    symbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol, 8193);
-    symbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol, 4097);
-    symbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol, 8194);
-    symbol = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol, 8194);
-    symbol = SYM_ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol, 16388);
-    symbol = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol, 8194);
-    symbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol, 4097);
-    symbol = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 13, symbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    symbol = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 15, symbol, 16388);
-    symbol = SYM_DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, symbol, 16388);
-    symbol = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, symbol, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
     // This nameless thunk becomes nullValueThunk, which $define binds to *the-null-value*.
-    ModuleMethod nullThunk = new ModuleMethod(frame, 18, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime8313639407480222060.scm:627");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8313639407480222060.scm:627");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     // The static thunks are reassigned each time an instance is constructed, always to methods of
     // the newest frame.
     formPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
-    symbol = SYM_BMI_INITIALIZE;
-    this.BMI$Initialize = new ModuleMethod(frame, 21, symbol, 0);
+    this.BMI$Initialize = new ModuleMethod(frame, 21, SYM_BMI_INITIALIZE, 0);
     horizontalArrangement5Thunk = new ModuleMethod(frame, 22, null, 0);
     horizontalArrangement5DeferredThunk = new ModuleMethod(frame, 23, null, 0);
     checkBox1Thunk = new ModuleMethod(frame, 24, null, 0);
     checkBox1DeferredThunk = new ModuleMethod(frame, 25, null, 0);
-    symbol = SYM_CHECKBOX1_CHANGED;
-    this.CheckBox1$Changed = new ModuleMethod(frame, 26, symbol, 0);
+    this.CheckBox1$Changed = new ModuleMethod(frame, 26, SYM_CHECKBOX1_CHANGED, 0);
     checkBox2Thunk = new ModuleMethod(frame, 27, null, 0);
     checkBox2DeferredThunk = new ModuleMethod(frame, 28, null, 0);
-    symbol = SYM_CHECKBOX2_CHANGED;
-    this.CheckBox2$Changed = new ModuleMethod(frame, 29, symbol, 0);
+    this.CheckBox2$Changed = new ModuleMethod(frame, 29, SYM_CHECKBOX2_CHANGED, 0);
     button1Thunk = new ModuleMethod(frame, 30, null, 0);
     button1DeferredThunk = new ModuleMethod(frame, 31, null, 0);
-    symbol = SYM_BUTTON1_CLICK;
-    this.Button1$Click = new ModuleMethod(frame, 32, symbol, 0);
+    this.Button1$Click = new ModuleMethod(frame, 32, SYM_BUTTON1_CLICK, 0);
     label10Thunk = new ModuleMethod(frame, 33, null, 0);
     label10DeferredThunk = new ModuleMethod(frame, 34, null, 0);
     button2Thunk = new ModuleMethod(frame, 35, null, 0);
     button2DeferredThunk = new ModuleMethod(frame, 36, null, 0);
-    symbol = SYM_BUTTON2_CLICK;
-    this.Button2$Click = new ModuleMethod(frame, 37, symbol, 0);
+    this.Button2$Click = new ModuleMethod(frame, 37, SYM_BUTTON2_CLICK, 0);
     horizontalArrangement1Thunk = new ModuleMethod(frame, 38, null, 0);
     horizontalArrangement1DeferredThunk = new ModuleMethod(frame, 39, null, 0);
     textBox1Thunk = new ModuleMethod(frame, 40, null, 0);
@@ -486,8 +465,7 @@ public class BMI extends Form implements Runnable {
     label13DeferredThunk = new ModuleMethod(frame, 67, null, 0);
     button3Thunk = new ModuleMethod(frame, 68, null, 0);
     button3DeferredThunk = new ModuleMethod(frame, 69, null, 0);
-    symbol = SYM_BUTTON3_CLICK;
-    this.Button3$Click = new ModuleMethod(frame, 70, symbol, 0);
+    this.Button3$Click = new ModuleMethod(frame, 70, SYM_BUTTON3_CLICK, 0);
     label12Thunk = new ModuleMethod(frame, 71, null, 0);
     label12DeferredThunk = new ModuleMethod(frame, 72, null, 0);
   }
@@ -1391,12 +1369,10 @@ public class BMI extends Form implements Runnable {
    * Joins the names of all arguments into one symbol; for example, Button1 and Click give
    * Button1Click. Each argument must be a Symbol, or WrongType is thrown.
    */
-  public static SimpleSymbol symbolAppend$V(Object[] argsArray)
+  public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty)
@@ -1405,7 +1381,6 @@ public class BMI extends Form implements Runnable {
       try
       {
         pair = (Pair) rest;
-        rest = pair;
       }
       catch (ClassCastException e)
       {
@@ -1426,7 +1401,7 @@ public class BMI extends Form implements Runnable {
       // argument order before string-append.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try
     {
@@ -1451,20 +1426,20 @@ public class BMI extends Form implements Runnable {
     this.form$Mnenvironment.put(name, object);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname,
-      Object init$Mnthunk)
+  public void addToComponents(Object containerName, Object componentType, Object componentName,
+      Object initThunk)
   {
     // The descriptor is prepended, so the list is newest first. $define reverses it back into
     // recording order.
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname,
-        init$Mnthunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName,
+        initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname)
+  public void addToEvents(Object componentName, Object eventName)
   {
     // Each entry is a (component . event) pair, newest first. $define walks this list without
     // reversing it.
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
   public void addToFormDoAfterCreation(Object thunk)
@@ -1481,10 +1456,10 @@ public class BMI extends Form implements Runnable {
     this.global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk)
+  public void addToGlobalVars(Object var, Object valThunk)
   {
     // Each entry is a (variable thunk) list, newest first. $define reverses it before evaluating.
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1501,14 +1476,14 @@ public class BMI extends Form implements Runnable {
     // The method returns true only when a bound handler for this exact component object ran
     // without throwing.
     boolean handled = true;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // When the registered name has no binding in the form environment, the delegation is removed,
     // so later events under that name are no longer routed to this form.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(registeredSymbol))
     {
       // Identity comparison: an event from a different object registered under the same name is
       // ignored and counts as not handled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject)
       {
         // lookupHandler finds a handler only under the name EventDispatcher.makeFullEventName
         // builds. Symbols such as SYM_BUTTON1_CLICK ("Button1$Click") must keep that form.
@@ -1528,16 +1503,11 @@ public class BMI extends Form implements Runnable {
         catch (PermissionException exception)
         {
           exception.printStackTrace();
-          boolean isThisForm;
-          if (this == componentObject) {
-            isThisForm = true;
-          } else {
-            isThisForm = false;
-          }
+          boolean isThisForm = this == componentObject;
           // PermissionDenied is raised for any other component's event, and for the form's own
           // events except PermissionNeeded. A PermissionException from the form's own
           // PermissionNeeded handler goes to processException instead.
-          if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+          if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1570,12 +1540,11 @@ public class BMI extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args)
   {
-    boolean isThisForm = true;
     // Generic handlers are looked up as "any$" + the class's simple name + "$" + the event name.
     // For example, a click on any Button looks for "any$Button$Click".
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
         getSimpleName(componentObject), "$", eventName));
-    Object handler = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so without a generic
     // handler nothing runs.
     if (handler != Boolean.FALSE)
@@ -1594,11 +1563,9 @@ public class BMI extends Form implements Runnable {
       catch (PermissionException exception)
       {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isThisForm = false;
-        }
+        boolean isThisForm = this == componentObject;
         // This is the same permission rule as in dispatchEvent.
-        if (isThisForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isThisForm) {
+        if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
@@ -1636,21 +1603,12 @@ public class BMI extends Form implements Runnable {
     return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
-  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    // i ends as 1 when form$Mnenvironment is set and as 2 when it is null, so hasEnvironment is
-    // true only for a non-null environment.
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean hasEnvironment = (i & 1) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     // The default comes back when the environment is null or the name is unbound. An unknown name
     // never throws here.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+    return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   @Override
@@ -1709,25 +1667,23 @@ public class BMI extends Form implements Runnable {
       // the form environment.
       BMI = this;
       addToFormEnvironment(SYM_BMI, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered before any component exists. dispatchEvent checks the binding and
       // the object identity when an event arrives.
-      for (Object o = events; o != LList.Empty; o = eventPair.getCdr())
+      for (Object o = this.events$Mnto$Mnregister; o != LList.Empty; o = eventPair.getCdr())
       {
         try
         {
           eventPair = (Pair) o;
-          o = eventPair;
         }
         catch (ClassCastException e)
         {
           throw new WrongType(e, "arg0", -2, o);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object eventComponent = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object eventComponent = lists.car.apply1(eventInfo);
         String componentName = eventComponent == null ? null : eventComponent.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName, eventName == null ? null : eventName.toString());
       }
       try
@@ -1745,7 +1701,6 @@ public class BMI extends Form implements Runnable {
           try
           {
             thunkPair = (Pair) o;
-            o = thunkPair;
           }
           catch (ClassCastException e)
           {
@@ -1754,32 +1709,29 @@ public class BMI extends Form implements Runnable {
           // misc.force evaluates the Promise that wraps formPropertiesThunk.
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
         Pair componentPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = componentPair.getCdr())
+        for (Object o = components; o != LList.Empty; o = componentPair.getCdr())
         {
           try
           {
             componentPair = (Pair) o;
-            o = componentPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = componentPair.getCar();
+          Object componentInfo = componentPair.getCar();
           // The descriptor layout is (container type name init-thunk), as built by
           // addToComponents.
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
           // This value is read but not used.
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try
           {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException e)
           {
@@ -1788,99 +1740,93 @@ public class BMI extends Form implements Runnable {
           // The container must already be bound. Since children follow their container in the
           // list, the container was created and bound in an earlier iteration. An unbound name
           // would yield Boolean.FALSE.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
+          Object container = lookupInFormEnvironment(containerSymbol);
           // The type string names the class to instantiate, and the container object is the
           // constructor argument. For example, CheckBox1 is built with HorizontalArrangement5 as
           // its parent.
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // The field is set by name, so every component symbol must equal a public field of this
           // class ("Button1" goes to Button1).
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try
           {
-            componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
+            componentSymbol = (Symbol) componentName;
           }
           catch (ClassCastException e)
           {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // This binding is the object dispatchEvent compares against by identity.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr())
+        for (Object o = varValPairs; o != LList.Empty; o = varPair.getCdr())
         {
           try
           {
             varPair = (Pair) o;
-            o = varPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try
           {
             varSymbol = (Symbol) var;
-            var = varSymbol;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each value thunk is called once, and its result is stored under the variable's name.
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
-        component$Mndescriptors = components;
         Pair initPair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr())
+        for (Object o = components; o != LList.Empty; o = initPair.getCdr())
         {
           try
           {
             initPair = (Pair) o;
-            o = initPair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = initPair.getCar();
+          Object componentInfo = initPair.getCar();
           // This value is read but not used.
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // Notifier1, TinyDB1 and Notifier2 were recorded with Boolean.FALSE instead of a thunk,
           // so they get no property initializer.
-          if (init$Mnthunk != Boolean.FALSE) {
+          if (initThunk != Boolean.FALSE) {
             // Property initializers run only after every component exists, so a setter may refer
             // to any component.
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr())
+        for (Object o = components; o != LList.Empty; o = initializePair.getCdr())
         {
           try
           {
             initializePair = (Pair) o;
-            o = initializePair;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Initialize is called last, after all properties are set, on the object read back from
           // each component's field by name.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
       }
@@ -2006,14 +1952,10 @@ public class BMI extends Form implements Runnable {
       // With a zero second word, IntNum.make(int[]) gives a non-negative number with the same low
       // 32 bits. By contrast, IntNum.make(-65536), as used for MEN_SEVERELY_OBESE_COLOR, is
       // negative.
-      int[] label1ColorWords = new int[2];
-      label1ColorWords[0] = -65536;
-      LABEL1_TEXT_COLOR = IntNum.make(label1ColorWords);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] {-65536, 0});
       LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2ColorWords = new int[2];
-      label2ColorWords[0] = -1;
-      LABEL2_TEXT_COLOR = IntNum.make(label2ColorWords);
+      LABEL2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       LABEL2_TEXT_ALIGNMENT = IntNum.make(2);
       SYM_TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       SYM_LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
@@ -2270,9 +2212,7 @@ public class BMI extends Form implements Runnable {
       BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CHECKBOX2_CHANGED = (SimpleSymbol) new SimpleSymbol("CheckBox2$Changed").readResolve();
       CHECKBOX2_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
-      int[] checkBox2ColorWords = new int[2];
-      checkBox2ColorWords[0] = -1;
-      CHECKBOX2_TEXT_COLOR = IntNum.make(checkBox2ColorWords);
+      CHECKBOX2_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       CHECKBOX2_FONT_SIZE = DFloNum.make(10);
       CHECKBOX2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
       SYM_CHANGED = (SimpleSymbol) new SimpleSymbol("Changed").readResolve();
@@ -2281,9 +2221,7 @@ public class BMI extends Form implements Runnable {
       ZERO = IntNum.make(0);
       SYM_LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       CHECKBOX1_TYPE = new FString("com.google.appinventor.components.runtime.CheckBox");
-      int[] checkBox1ColorWords = new int[2];
-      checkBox1ColorWords[0] = -1;
-      CHECKBOX1_TEXT_COLOR = IntNum.make(checkBox1ColorWords);
+      CHECKBOX1_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       // THIRTY serves both as the check boxes' height and as the women's overweight upper bound.
       THIRTY = IntNum.make(30);
@@ -2336,9 +2274,7 @@ public class BMI extends Form implements Runnable {
       SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
       TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       SYM_SCROLLABLE = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-      int[] backgroundColorWords = new int[2];
-      backgroundColorWords[0] = -16777216;
-      FORM_BACKGROUND_COLOR = IntNum.make(backgroundColorWords);
+      FORM_BACKGROUND_COLOR = IntNum.make(new int[] {-16777216, 0});
       SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       ALIGN_HORIZONTAL_CENTER = IntNum.make(3);
