@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1821,11 +1820,11 @@ public class Gl extends Form implements Runnable {
       this.form$Mnenvironment.put(name, object);
    }
 
-   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       boolean hasEnvironment = this.form$Mnenvironment != null;
       // Returns the default when the environment has not been created yet or the name is unbound,
       // so this lookup can be called before run() has set form$Mnenvironment.
-      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      return (hasEnvironment && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1843,27 +1842,27 @@ public class Gl extends Form implements Runnable {
    /**
     * Queues an event to be registered with EventDispatcher in $define.
     */
-   public void addToEvents(Object component$Mnname, Object event$Mnname) {
+   public void addToEvents(Object componentName, Object eventName) {
       // New pairs go on the front, so the list holds the events newest first. Each element is a
       // pair of component name and event name.
-      this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+      this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
    }
 
    /**
     * container and component names are symbols, the type is a class name string, and init-thunk is
     * a procedure or Boolean.FALSE.
     */
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
       // Each entry is the list (container, type, name, thunk), newest first. $define reverses the
       // list before creating anything, and it reads the four parts by position, so their order
       // must stay as written.
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
+   public void addToGlobalVars(Object var, Object valThunk) {
       // Each entry is (variable, thunk), newest first. $define reverses the list and evaluates
       // each thunk by applying it.
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -1897,11 +1896,11 @@ public class Gl extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
       boolean handled = true;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      if (this.isBoundInFormEnvironment(registeredObject)) {
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      if (this.isBoundInFormEnvironment(registeredSymbol)) {
          // The bound object must be the same instance (==) that raised the event. An event from an
          // object that no longer holds this name is dropped without running a handler.
-         if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
             Object handler = this.lookupHandler(registeredComponentName, eventName);
             try {
                // The event arguments are turned into a Scheme list and spread over the handler's
@@ -1918,7 +1917,7 @@ public class Gl extends Form implements Runnable {
                // PermissionDenied. The form goes there too unless the failing event is
                // PermissionNeeded itself, which is instead reported through processException.
                // Either way the event counts as not handled.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1944,12 +1943,11 @@ public class Gl extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isForm = true;
       // The generic handler name is "any$", the component's simple class name, "$" and the event
       // name. A Button's Click event looks for any$Button$Click.
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$",
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$",
             this.getSimpleName(componentObject), "$", eventName));
-      Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
+      Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // lookupInFormEnvironment returns Boolean.FALSE for an unbound name, so components without a
       // generic handler are passed over silently.
       if (handler != Boolean.FALSE) {
@@ -1960,10 +1958,8 @@ public class Gl extends Form implements Runnable {
          } catch (StopBlocksExecution execution) {
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-               isForm = false;
-            }
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            boolean isForm = this == componentObject;
+            if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -2005,15 +2001,14 @@ public class Gl extends Form implements Runnable {
          Gl = this;
          // The form is bound under its own name so components whose container is Gl can find it.
          this.addToFormEnvironment(SYM_GL, this);
-         LList events = this.events$Mnto$Mnregister;
          // Queued events are registered only here, after Gl = this, so delegation is set up
          // against the finished form object. The queue is walked front to back, which is the
          // reverse of the order addToEvents received them; it is not reversed first.
-         for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-            Object event$Mninfo = ((Pair) rest).getCar();
-            Object componentName = lists.car.apply1(event$Mninfo);
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            Object eventInfo = ((Pair) rest).getCar();
+            Object componentName = lists.car.apply1(eventInfo);
             String componentNameString = componentName == null ? null : componentName.toString();
-            Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
          }
          try {
@@ -2030,59 +2025,57 @@ public class Gl extends Form implements Runnable {
             for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                misc.force(((Pair) rest).getCar());
             }
-            LList component$Mndescriptors = components;
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-               Object component$Mninfo = ((Pair) rest).getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+               Object componentInfo = ((Pair) rest).getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
                // The container is looked up by symbol in the form environment, so it must already
                // be bound when its child's turn comes. Gl is bound just before these loops.
                // HorizontalArrangement1 is bound only because run() queued it ahead of Label17,
                // TextBox6, Label20, Button7 and Label19. If a child were queued before its
                // arrangement, the lookup would return Boolean.FALSE and that FALSE would be handed
                // to the constructor as the container.
-               Object component$Mncontainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               Object container = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
+               Object componentObject = Invoke.make.apply2(componentType, container);
                // The component is stored into the Java field whose name equals its symbol, for
                // example symbol Label3 into field Label3. Renaming a public component field
                // without renaming its symbol, or the reverse, breaks this assignment at startup.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                // Binding the new object under its own name is what later lets it act as a
                // container. It is also what lets dispatchEvent match incoming events by identity
                // against this binding.
-               this.addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+               this.addToFormEnvironment((Symbol) componentName, componentObject);
             }
-            LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-            for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-               Object var$Mnval = ((Pair) rest).getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+            LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+            for (Object rest = varValPairs; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+               Object varVal = ((Pair) rest).getCar();
+               Object var = lists.car.apply1(varVal);
+               Object valThunk = lists.cadr.apply1(varVal);
                // The stored value is the result of calling the thunk, not the thunk itself.
-               this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
+               this.addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(valThunk));
             }
-            component$Mndescriptors = components;
             // Property thunks run only after every component has been created and bound, so a
             // thunk may touch any component, whatever its place in the list.
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-               Object component$Mninfo = ((Pair) rest).getCar();
-               lists.caddr.apply1(component$Mninfo);
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+               Object componentInfo = ((Pair) rest).getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
                // Entries queued with Boolean.FALSE have no property thunk and are skipped; TinyDB1
                // and Notifier1 are queued that way.
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
             // callInitialize runs last, once per component in creation order, so every property
             // has been set before any component is initialised.
-            for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
-               Object component$Mninfo = ((Pair) rest).getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
+            for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+               Object componentInfo = ((Pair) rest).getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
                // The component is read back from its Java field by name, which again depends on
                // the field name matching the symbol.
-               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
          } catch (YailRuntimeError exception) {
             this.processException(exception);
@@ -2098,8 +2091,6 @@ public class Gl extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2109,7 +2100,7 @@ public class Gl extends Form implements Runnable {
          // the argument order before they are appended.
          list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(method, LList.reverseInPlace(list)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list)));
    }
 
    /**
@@ -2153,12 +2144,11 @@ public class Gl extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
       // This thunk has no name and takes no arguments; the source-location property only
       // identifies it in error reports.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime8313639407480222060.scm:627");
       // The thunk fields are static but are assigned on each construction, so they always belong
       // to the most recently constructed Gl. run() passes them into addToComponents, so it must
       // run after the constructor.
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8313639407480222060.scm:627");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       initFormPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
       // The Initialize handler takes no arguments, matching the zero-argument event it answers.
